@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API: a player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+	public Player(String name, boolean op) { super(name, op); }
+}
