@@ -21,7 +21,7 @@ public class Bukkit {
 			String[] words = in.nextLine().split(" ");
 			Command cmd = plugin.getCommand(words[1]);
 			CommandSender sender = words[0].equals("CONSOLE") ? CONSOLE : new Player(words[0], List.of(args).contains(words[0]));
-			cmd.executor.onCommand(sender, cmd, words[1], new String[0]);
+			if (!cmd.executor.onCommand(sender, cmd, words[1], new String[0])) sender.sendMessage("/" + words[1]);
 		}
 	}
 }

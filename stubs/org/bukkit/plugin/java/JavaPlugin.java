@@ -28,7 +28,6 @@ public abstract class JavaPlugin {
 	public Bukkit getServer() { return new Bukkit(); }
 	public YamlFile getDescription() { return description; }
 	public YamlFile getConfig() { return config; }
-	// config.yml is on the class path
 	public void saveDefaultConfig() {}
 	public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
 }

@@ -36,6 +36,6 @@ public class Clearchat implements CommandExecutor {
 			}
 
 		}
-		return false;
+		return true;
 	}
 }
